@@ -1,0 +1,11 @@
+// Stand-in for libGDX.
+package com.badlogic.gdx;
+
+public interface ApplicationListener {
+	void create();
+	void resize(int width, int height);
+	void render();
+	void pause();
+	void resume();
+	void dispose();
+}
