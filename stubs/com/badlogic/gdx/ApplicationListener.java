@@ -5,7 +5,6 @@ public interface ApplicationListener {
 	void create();
 	void resize(int width, int height);
 	void render();
-	void pause();
 	void resume();
 	void dispose();
 }

@@ -60,10 +60,6 @@ public class MyGdxLiveWallpaper implements ApplicationListener {
 	}
 
 	@Override
-	public void pause() {
-	}
-
-	@Override
 	public void dispose() {
 		batch.dispose();
 		hinhnen.dispose();

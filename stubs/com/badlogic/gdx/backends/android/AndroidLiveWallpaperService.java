@@ -40,8 +40,7 @@ public abstract class AndroidLiveWallpaperService extends WallpaperService {
 			if (visible) {
 				listener.resume();
 				handler.post(this);
-			} else
-				listener.pause();
+			}
 		}
 
 		public void onOffsetsChanged(float xOffset, float yOffset, float xOffsetStep, float yOffsetStep,
