@@ -55,7 +55,7 @@ public class LivewallpaperSettings extends Activity {
 		sphinhnen.setSelection(ValuesGame.hinh);
 		// Mode 0 makes the listener write the background name and index; the bubble and speed
 		// arrays are not wired to any spinner here.
-		sphinhnen.setOnItemSelectedListener(new getSpinner(0));
+		sphinhnen.setOnItemSelectedListener(new SpinnerListener(0));
 
 		
 	}

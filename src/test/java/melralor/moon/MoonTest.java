@@ -49,12 +49,12 @@ public class MoonTest {
 	@Test
 	public void otherSpinnerModesWriteBubblesOrSpeedOrNothing() {
 		ValuesGame.hinhnen = "Moon1";
-		new getSpinner(1).onItemSelected(null, null, 2, 2);
+		new SpinnerListener(1).onItemSelected(null, null, 2, 2);
 		assertEquals("buble03", ValuesGame.bongbong);
 		assertEquals(2, ValuesGame.bong);
-		new getSpinner(2).onItemSelected(null, null, 0, 0);
+		new SpinnerListener(2).onItemSelected(null, null, 0, 0);
 		assertEquals(0, ValuesGame.tocdo);
-		new getSpinner(3).onItemSelected(null, null, 1, 1);
+		new SpinnerListener(3).onItemSelected(null, null, 1, 1);
 		assertEquals("Moon1", ValuesGame.hinhnen);
 		assertEquals("buble03", ValuesGame.bongbong);
 		assertEquals(0, ValuesGame.tocdo);

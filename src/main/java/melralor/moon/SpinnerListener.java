@@ -9,13 +9,13 @@ import melralor.lwp.ladybug.ValuesGame;
  * chon picks which ValuesGame fields a selection updates: 0 background, 1 bubbles, 2 speed; any
  * other value changes nothing.
  */
-class getSpinner implements AdapterView.OnItemSelectedListener {
+class SpinnerListener implements AdapterView.OnItemSelectedListener {
 	String[] hinhnen = { "Moon1", "Moon2", "Moon3", "Moon4" };
 	String[] bongbong = { "buble01", "buble02", "buble03", "buble04" };
 	String[] tocdo = { "Slow", "Normal", "Quick" };
 	int chon;
 
-	public getSpinner(int chon) {
+	public SpinnerListener(int chon) {
 		this.chon = chon;
 	}
 
