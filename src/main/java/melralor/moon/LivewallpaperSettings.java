@@ -45,7 +45,7 @@ public class LivewallpaperSettings extends Activity {
 		ValuesGame.ktr=1;
 		StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
 		setContentView(R.layout.settings);
-		Spinner sphinhnen = (Spinner) findViewById(R.id.sphinhnen);
+		Spinner sphinhnen = findViewById(R.id.sphinhnen);
 		ArrayAdapter<String> aphinhnen = new ArrayAdapter<String>(this,
 				android.R.layout.simple_spinner_item, hinhnen);
 		aphinhnen
