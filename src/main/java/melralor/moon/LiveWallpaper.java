@@ -11,7 +11,7 @@ import melralor.lwp.ladybug.ValuesGame;
 
 public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public AndroidApplicationConfiguration config;
-	public MyGdxLiveWallpaper context;
+	public MyGdxLiveWallpaper wallpaper;
 	public WallpaperService.Engine engine;
 
 	public LiveWallpaper() {
@@ -30,8 +30,8 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 
 	@Override
 	public ApplicationListener createListener() {
-		context = new MyGdxLiveWallpaper();
-		return context;
+		wallpaper = new MyGdxLiveWallpaper();
+		return wallpaper;
 	}
 
 	@Override
@@ -44,10 +44,10 @@ public class LiveWallpaper extends AndroidLiveWallpaperService {
 	public void offsetChange (ApplicationListener listener,float xOffset, float yOffset, 
 		    float xOffsetStep, float yOffsetStep, 
 		    int xPixelOffset, int yPixelOffset){
-		// Relies on createListener having run, since context is only set there. The listener runs
+		// Relies on createListener having run, since wallpaper is only set there. The listener runs
 		// before ValuesGame.xOffset is updated, so during the call that field still holds the
 		// previous offset.
-		context.offsetChange(xOffset);
+		wallpaper.offsetChange(xOffset);
 		ValuesGame.xOffset=xOffset;
 	}
 

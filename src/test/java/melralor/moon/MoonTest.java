@@ -27,7 +27,7 @@ public class MoonTest {
 		engine.onSurfaceCreated(null);
 		engine.onSurfaceChanged(null, 0, 480, 800);
 		engine.onVisibilityChanged(true);
-		wallpaper = service.context;
+		wallpaper = service.wallpaper;
 	}
 
 	@Test
